@@ -19,6 +19,7 @@ public class KnockBackAllowJoin implements CommandExecutor {
 	public KnockBackAllowJoin(KnockBack teamSpawn)
 	{
 		this.teamSpawn = teamSpawn;
+		this.server = teamSpawn.getServer();
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String label,
