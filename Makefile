@@ -7,6 +7,7 @@ KnockBack.jar: $(shell find src/main stubs -type f)
 test: KnockBack.jar
 	$(run) lava.allowjoin,lava.kickall allowjoin on | grep -q 'Games Are Active!'
 	$(run) lava.allowjoin,lava.kickall allowjoin off | grep -q 'Games Are Offline!'
-	test -z "$$($(run) lava.allowjoin allowjoin on 2>&1)"
+	test -z "$$($(run) '*' allowjoin on 2>&1)"
+	$(run) lava.allowjoin allowjoin
 	$(run) lava.kickall allowjoin on | grep -q "You Don't Have Permission!"
-	@echo 4 passed, 0 failed
+	@echo 5 passed, 0 failed

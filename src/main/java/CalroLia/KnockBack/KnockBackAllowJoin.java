@@ -26,7 +26,9 @@ public class KnockBackAllowJoin implements CommandExecutor {
 			String[] args) {
 		if(sender.hasPermission("lava.allowjoin"))
 		{
-			Player player = (Player) sender;
+			CommandSender player = sender;
+			if(args.length == 0)
+				return false;
 			if(args[0].equalsIgnoreCase("on"))
 			{
 				for(Player p : server.getOnlinePlayers())

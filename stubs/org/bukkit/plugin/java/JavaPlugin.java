@@ -30,6 +30,6 @@ public class JavaPlugin {
 		Player player = List.of(args[0].split(","))::contains;
 		plugin.server = () -> List.of(player);
 		plugin.onEnable();
-		plugin.command.executor.onCommand(player, plugin.command, args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.command.executor.onCommand(args[0].equals("*") ? s -> true : player, plugin.command, args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }
