@@ -1,4 +1,4 @@
-// Bukkit stand-in; main plays the server (see README.md).
+// Bukkit stand-in; main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
