@@ -13,13 +13,13 @@ import org.bukkit.entity.Player;
 public class KnockBackAllowJoin implements CommandExecutor {
 	
 
-	KnockBack teamSpawn;
+	KnockBack plugin;
 	Server server;
 	
-	public KnockBackAllowJoin(KnockBack teamSpawn)
+	public KnockBackAllowJoin(KnockBack plugin)
 	{
-		this.teamSpawn = teamSpawn;
-		this.server = teamSpawn.getServer();
+		this.plugin = plugin;
+		this.server = plugin.getServer();
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String label,
@@ -38,7 +38,7 @@ public class KnockBackAllowJoin implements CommandExecutor {
 					if(p.hasPermission("lava.kickall"))
 					p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "KBM" + ChatColor.GOLD + "]" + ChatColor.AQUA + "Games Are Active!");
 				}
-				this.teamSpawn.join = true;
+				this.plugin.join = true;
 			}
 				
 			if(args[0].equalsIgnoreCase("off"))
@@ -50,7 +50,7 @@ public class KnockBackAllowJoin implements CommandExecutor {
 					p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "KBM" + ChatColor.GOLD + "]" + ChatColor.AQUA + "Games Are Offline!");
 				}
 						
-				this.teamSpawn.join = false;	
+				this.plugin.join = false;	
 			return true;
 			}
 		}
