@@ -26,7 +26,6 @@ public class KnockBackAllowJoin implements CommandExecutor {
 			String[] args) {
 		if(sender.hasPermission("lava.allowjoin"))
 		{
-			CommandSender player = sender;
 			if(args.length == 0)
 				return false;
 			if(args[0].equalsIgnoreCase("on"))
@@ -56,8 +55,7 @@ public class KnockBackAllowJoin implements CommandExecutor {
 		}
 		else
 		{
-			Player player = (Player) sender;
-			player.sendMessage(ChatColor.RED + "You Don't Have Permission!");
+			sender.sendMessage(ChatColor.RED + "You Don't Have Permission!");
 			
 			return true;
 		}
